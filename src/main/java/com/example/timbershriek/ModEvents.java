@@ -84,16 +84,16 @@ public class ModEvents {
         // Overfladen ligger for langt over eller under spilleren
         if (Math.abs(surfaceY - player.method_23318()) > MAX_VERTICAL_GAP) return;
 
-        TimbershriekEntity rootMan = ModEntities.TIMBERSHRIEK.method_5883(world);
+        TimbershriekEntity ambusher = ModEntities.TIMBERSHRIEK.method_5883(world);
         // No Timbershriek is spawned if creation yields null.
-        if (rootMan == null) return;
+        if (ambusher == null) return;
 
         // Adding 0.5 puts the mob in the middle of the block instead of on its corner.
-        rootMan.method_5808(bx + 0.5, surfaceY, bz + 0.5, random.method_43057() * 360f, 0f);
-        rootMan.method_5943(world, world.method_8404(spawnPos), class_3730.field_16467, null, null);
-        rootMan.method_5971();
-        rootMan.method_5980(player);
-        world.method_8649(rootMan);
+        ambusher.method_5808(bx + 0.5, surfaceY, bz + 0.5, random.method_43057() * 360f, 0f);
+        ambusher.method_5943(world, world.method_8404(spawnPos), class_3730.field_16467, null, null);
+        ambusher.method_5971();
+        ambusher.method_5980(player);
+        world.method_8649(ambusher);
 
         Timbershriek.LOGGER.debug("Timbershriek ambush spawned near {}", player.method_5477().getString());
     }
