@@ -148,7 +148,7 @@ public class TimbershriekEntity extends class_1588 {
         return this.isClimbingWall();
     }
     public boolean isClimbingWall() {
-        return ((Byte)this.field_6011.method_12789(CLIMBING) & 1) != 0;
+        return (this.field_6011.method_12789(CLIMBING) & 1) != 0;
     }
     /**
      * Only bit 0 carries the climbing state. The mask -2 (binary ...11111110) clears that bit
